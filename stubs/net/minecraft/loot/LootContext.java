@@ -1,0 +1,14 @@
+// Stand-in for the game's loot context.
+package net.minecraft.loot;
+
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
+public class LootContext {
+	public static class Builder {
+		public final List<ItemStack> loot;
+		public Builder(List<ItemStack> loot) {
+			this.loot = loot;
+		}
+	}
+}
